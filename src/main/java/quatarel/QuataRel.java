@@ -18,7 +18,7 @@ public class QuataRel {
     /**
      * Punto de entrada principal del programa.
      *
-     * @param args argumentos de línea de comandos (no utilizados)
+     * @param args argumentos de línea de comandos (el primero, si se da, es el archivo a ejecutar)
      */
     public static void main(String[] args) {
 
@@ -29,6 +29,9 @@ public class QuataRel {
         File myObj = new File(
             "C:\\Users\\usuario\\Documents\\NetBeansProjects\\QuataRel\\ejemplo.java"
         );
+        if (args.length > 0) {
+            myObj = new File(args[0]);
+        }
 
         // Área de texto no utilizada en este ejemplo
         JTextArea area = new JTextArea();
