@@ -26,17 +26,17 @@ public class QuataRel {
         IConectorCompilador prueba = PuertoCompilador.ConectorCompilador();
 
         // Archivo Java que se va a ejecutar
-        File myObj = new File(
+        File archivo = new File(
             "C:\\Users\\usuario\\Documents\\NetBeansProjects\\QuataRel\\ejemplo.java"
         );
         if (args.length > 0) {
-            myObj = new File(args[0]);
+            archivo = new File(args[0]);
         }
 
         // Área de texto no utilizada en este ejemplo
         JTextArea area = new JTextArea();
 
         // Ejecutar programa compilado
-        prueba.ejecutar(myObj);
+        prueba.ejecutar(archivo);
     }
 }
