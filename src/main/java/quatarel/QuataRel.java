@@ -23,7 +23,7 @@ public class QuataRel {
     public static void main(String[] args) {
 
         // Crear instancia del conector mediante el puerto
-        IConectorCompilador prueba = PuertoCompilador.ConectorCompilador();
+        IConectorCompilador conector = PuertoCompilador.ConectorCompilador();
 
         // Archivo Java que se va a ejecutar
         File archivo = new File(
@@ -37,6 +37,6 @@ public class QuataRel {
         JTextArea area = new JTextArea();
 
         // Ejecutar programa compilado
-        prueba.ejecutar(archivo);
+        conector.ejecutar(archivo);
     }
 }
